@@ -19,7 +19,11 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
         ArcRecorder recorder = new ArcRecorder();
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         Object runtimeValue = startupContext.getValue("proxykey59");
-        startupContext.putValue("proxykey139", recorder.initContainer(((ShutdownContext) shutdownContext), ((RuntimeValue) runtimeValue), false));
+        try {
+            startupContext.putValue("proxykey139", recorder.initContainer(((ShutdownContext) shutdownContext), ((RuntimeValue) runtimeValue), false));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,7 +21,11 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         ArcRecorder recorder = new ArcRecorder();
         ArrayList listeners = new ArrayList(1);
         listeners.add(startupContext.getValue("proxykey110"));
-        startupContext.putValue("proxykey141", recorder.initBeanContainer(((ArcContainer) startupContext.getValue("proxykey139")), ((List) listeners)));
+        try {
+            startupContext.putValue("proxykey141", recorder.initBeanContainer(((ArcContainer) startupContext.getValue("proxykey139")), ((List) listeners)));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

@@ -47,115 +47,179 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
    private static final Method writeConfigMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setId(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
-      );
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setName(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
-      );
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String getIdentityProviderAlias() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getIdentityProviderAliasMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor
-      );
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getIdentityProviderAliasMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setIdentityProviderAlias(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         setIdentityProviderAliasMethod,
-         new Object[]{value},
-         null,
-         this.$$_hibernate_interceptor
-      );
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            setIdentityProviderAliasMethod,
+            new Object[]{value},
+            null,
+            this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String getIdentityProviderMapper() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getIdentityProviderMapperMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor
-      );
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getIdentityProviderMapperMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setIdentityProviderMapper(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         setIdentityProviderMapperMethod,
-         new Object[]{value},
-         null,
-         this.$$_hibernate_interceptor
-      );
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            setIdentityProviderMapperMethod,
+            new Object[]{value},
+            null,
+            this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setRealmId(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
-      );
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public Map<String, String> getConfig() {
-      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void setConfig(Map<String, String> config) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor
-      );
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor
-      );
+      try {
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
-      );
+      try {
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -243,107 +307,163 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
    }
 
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
-      );
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void $$_hibernate_write_name(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
-      );
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String $$_hibernate_read_identityProviderAlias() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         readIdentityProviderAliasMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor
-      );
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            readIdentityProviderAliasMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void $$_hibernate_write_identityProviderAlias(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         writeIdentityProviderAliasMethod,
-         new Object[]{value},
-         null,
-         this.$$_hibernate_interceptor
-      );
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            writeIdentityProviderAliasMethod,
+            new Object[]{value},
+            null,
+            this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String $$_hibernate_read_identityProviderMapper() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         readIdentityProviderMapperMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor
-      );
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            readIdentityProviderMapperMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void $$_hibernate_write_identityProviderMapper(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         writeIdentityProviderMapperMethod,
-         new Object[]{value},
-         null,
-         this.$$_hibernate_interceptor
-      );
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            writeIdentityProviderMapperMethod,
+            new Object[]{value},
+            null,
+            this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public Map $$_hibernate_read_config() {
-      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void $$_hibernate_write_config(Map config) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor
-      );
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
-      );
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getHibernateLazyInitializerMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor
-      );
+      try {
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getHibernateLazyInitializerMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor
+         );
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

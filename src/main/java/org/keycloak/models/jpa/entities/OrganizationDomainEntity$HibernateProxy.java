@@ -65,51 +65,99 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object [] { id }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object [] { id }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object [] { name }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object [] { name }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public java.lang.Boolean isVerified() {
-        return (java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isVerifiedMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isVerifiedMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setVerified(java.lang.Boolean verified) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerifiedMethod, new Object [] { verified }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerifiedMethod, new Object [] { verified }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public OrganizationEntity getOrganization() {
-        return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        try {
+            return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setOrganization(OrganizationEntity organization) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object [] { organization }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object [] { organization }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public boolean equals(Object object) {
-        return (((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object [] { object }, (boolean) false, $$_hibernate_interceptor)).booleanValue());
+        try {
+            return (((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object [] { object }, (boolean) false, $$_hibernate_interceptor)).booleanValue());
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public int hashCode() {
-        return (((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object [] { }, (int) 0, $$_hibernate_interceptor)).intValue());
+        try {
+            return (((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object [] { }, (int) 0, $$_hibernate_interceptor)).intValue());
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -181,43 +229,83 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
     }
 
     public java.lang.String $$_hibernate_read_id() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_id(java.lang.String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object [] { id }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object [] { id }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public java.lang.String $$_hibernate_read_name() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_name(java.lang.String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object [] { name }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object [] { name }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public java.lang.Boolean $$_hibernate_read_verified() {
-        return (java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVerifiedMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVerifiedMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_verified(java.lang.Boolean verified) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVerifiedMethod, new Object [] { verified }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVerifiedMethod, new Object [] { verified }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public org.keycloak.models.jpa.entities.OrganizationEntity $$_hibernate_read_organization() {
-        return (org.keycloak.models.jpa.entities.OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOrganizationMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        try {
+            return (org.keycloak.models.jpa.entities.OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOrganizationMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_organization(org.keycloak.models.jpa.entities.OrganizationEntity organization) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOrganizationMethod, new Object [] { organization }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOrganizationMethod, new Object [] { organization }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public Object writeReplace() {
-        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        try {
+            return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object [] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

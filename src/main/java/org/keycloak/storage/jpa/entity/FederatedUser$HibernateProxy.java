@@ -100,63 +100,103 @@ public class FederatedUser$HibernateProxy extends FederatedUser implements Hiber
     }
     @Override
     public int hashCode() {
-        return (int)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod
-        , new Object[0], 0, $$_hibernate_interceptor
-        );
+        try {
+            return (int)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod
+            , new Object[0], 0, $$_hibernate_interceptor
+            );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public boolean equals(Object other) {
-        return (boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
+        try {
+            return (boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     protected Object clone() throws java.lang.CloneNotSupportedException {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public String toString() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
-                new Object[0],null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+                    new Object[0],null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public java.lang.String getId() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public void setId(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
-                new Object[] { value }, null, $$_hibernate_interceptor);
+        try {
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
+                    new Object[] { value }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public java.lang.String getRealmId() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public void setRealmId(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod,
-                new Object[] { value }, null, $$_hibernate_interceptor);
+        try {
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod,
+                    new Object[] { value }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public java.lang.String getStorageProviderId() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public void setStorageProviderId(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod,
-                new Object[] { value }, null, $$_hibernate_interceptor);
+        try {
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod,
+                    new Object[] { value }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
@@ -246,50 +286,82 @@ public class FederatedUser$HibernateProxy extends FederatedUser implements Hiber
 
     @Override
     public java.lang.String $$_hibernate_read_id() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public void $$_hibernate_write_id(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod,
-                new Object[] { value }, null, $$_hibernate_interceptor);
+        try {
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod,
+                    new Object[] { value }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public java.lang.String $$_hibernate_read_realmId() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public void $$_hibernate_write_realmId(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod,
-                new Object[] { value }, null, $$_hibernate_interceptor);
+        try {
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod,
+                    new Object[] { value }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public java.lang.String $$_hibernate_read_storageProviderId() {
-        return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public void $$_hibernate_write_storageProviderId(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod,
-                new Object[] { value }, null, $$_hibernate_interceptor);
+        try {
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod,
+                    new Object[] { value }, null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public java.lang.Object writeReplace() {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {

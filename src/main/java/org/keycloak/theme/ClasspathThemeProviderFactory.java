@@ -1,0 +1,42 @@
+package org.keycloak.theme;
+
+// The themes that the classpath holds, as the build recorded them.
+public class ClasspathThemeProviderFactory {
+
+    // One group of themes, as one theme descriptor on the classpath declares them.
+    public static class ThemesRepresentation {
+
+        private ThemeRepresentation[] themes;
+
+        public ThemeRepresentation[] getThemes() {
+            return themes;
+        }
+
+        public void setThemes(ThemeRepresentation[] themes) {
+            this.themes = themes;
+        }
+    }
+
+    // A theme's name and the theme types it supplies.
+    public static class ThemeRepresentation {
+
+        private String name;
+        private String[] types;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String[] getTypes() {
+            return types;
+        }
+
+        public void setTypes(String[] types) {
+            this.types = types;
+        }
+    }
+}
