@@ -14,6 +14,7 @@ import io.quarkus.runtime.configuration.RuntimeConfigBuilder;
 import io.quarkus.runtime.configuration.StaticInitConfigBuilder;
 import io.quarkus.runtime.generated.RunTimeConfigCustomizer;
 import io.quarkus.runtime.generated.StaticInitConfigCustomizer;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
 import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
@@ -31,6 +32,16 @@ public class ApplicationImpl extends Application {
     static {
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         Timing.staticInitStarted(false);
+        try {
+            staticInit();
+        } catch (Throwable t) {
+            // Shows the failure on the console, as no logging is set up yet.
+            LoggingSetupRecorder.handleFailedStart();
+            throw t;
+        }
+    }
+
+    private static void staticInit() {
         QuarkusConfigFactory.setConfig(config(new StaticInitConfigBuilder(), new StaticInitConfigCustomizer()));
         STARTUP_CONTEXT = new StartupContext();
         deploy(new VertxCoreProcessor$ioThreadDetector(),
@@ -38,7 +49,14 @@ public class ApplicationImpl extends Application {
                 new VertxProcessor$currentContextFactory(),
                 new ArcProcessor$initializeContainer1770303700(),
                 new JacksonProcessor$jacksonSupport1959914842(),
-                new AgroalProcessor$generateDataSourceSupportBean1262883253());
+                new AgroalProcessor$generateDataSourceSupportBean1262883253(),
+                new KeycloakProcessor$configurePersistenceUnits107374185(),
+                new HibernateOrmProcessor$build241564111(),
+                new ArcProcessor$notifyBeanContainerListeners1304312071(),
+                new ResteasyReactiveProcessor$serverSerializers1997124575(),
+                new ResteasyReactiveProcessor$setupEndpoints466581598(),
+                new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+                new LiquibaseProcessor$configure1103454684());
     }
 
     public ApplicationImpl() {
@@ -47,6 +65,17 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
+        try {
+            runtimeInit();
+        } catch (Throwable t) {
+            LoggingSetupRecorder.handleFailedStart();
+            throw t;
+        }
+        Timing.printStartupTime(NAME, null, "3.20.2", "agroal, cdi, hibernate-orm, jdbc-h2, logging-json, rest, rest-jackson, vertx",
+                List.of("prod"), false, false);
+    }
+
+    private void runtimeInit() {
         QuarkusConfigFactory.setConfig(config(new RuntimeConfigBuilder(), new RunTimeConfigCustomizer()));
         deploy(new BannerProcessor$recordBanner921118789(),
                 new LoggingJsonProcessor$setUpConsoleFormatter2013017725(),
@@ -61,8 +90,6 @@ public class ApplicationImpl extends Application {
                 new DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441(),
                 new HttpSecurityProcessor$initBasicAuth1533626333(),
                 new CertificatesProcessor$initializeCertificate665446995());
-        Timing.printStartupTime(NAME, null, "3.20.2", "agroal, cdi, hibernate-orm, jdbc-h2, logging-json, rest, rest-jackson, vertx",
-                List.of("prod"), false, false);
     }
 
     @Override

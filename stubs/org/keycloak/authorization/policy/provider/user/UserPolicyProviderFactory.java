@@ -1,0 +1,5 @@
+// Stand-in for the server's provider factory UserPolicyProviderFactory: the provider registry loads it by name; what it creates would outgrow its callers.
+package org.keycloak.authorization.policy.provider.user;
+
+public class UserPolicyProviderFactory {
+}

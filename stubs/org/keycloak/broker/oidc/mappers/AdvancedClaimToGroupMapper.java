@@ -1,0 +1,5 @@
+// Stand-in for the server's provider factory AdvancedClaimToGroupMapper: the provider registry loads it by name; what it creates would outgrow its callers.
+package org.keycloak.broker.oidc.mappers;
+
+public class AdvancedClaimToGroupMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's provider factory Pbkdf2Sha512PasswordHashProviderFactory: the provider registry loads it by name; what it creates would outgrow its callers.
+package org.keycloak.credential.hash;
+
+public class Pbkdf2Sha512PasswordHashProviderFactory {
+}

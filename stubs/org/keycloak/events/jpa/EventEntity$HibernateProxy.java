@@ -1,0 +1,6 @@
+// Stand-in for the pre-generated Hibernate proxy of EventEntity: the persistence unit loads it by name and
+// looks up its no-arg constructor.
+package org.keycloak.events.jpa;
+
+public class EventEntity$HibernateProxy extends EventEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's provider type CacheRealmProvider: a key of the provider registry.
+package org.keycloak.models.cache;
+
+public interface CacheRealmProvider {
+}

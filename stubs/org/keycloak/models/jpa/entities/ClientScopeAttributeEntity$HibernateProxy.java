@@ -1,0 +1,6 @@
+// Stand-in for the pre-generated Hibernate proxy of ClientScopeAttributeEntity: the persistence unit loads it by name and
+// looks up its no-arg constructor.
+package org.keycloak.models.jpa.entities;
+
+public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttributeEntity {
+}

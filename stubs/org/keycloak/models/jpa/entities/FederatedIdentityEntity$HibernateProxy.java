@@ -1,0 +1,6 @@
+// Stand-in for the pre-generated Hibernate proxy of FederatedIdentityEntity: the persistence unit loads it by name and
+// looks up its no-arg constructor.
+package org.keycloak.models.jpa.entities;
+
+public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEntity {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the server's JPA entity MigrationModelEntity: the persistence unit names it; its columns would outgrow
+// their callers, so it has an id.
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class MigrationModelEntity {
+
+    @Id
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the pre-generated Hibernate proxy of RealmEntity: the persistence unit loads it by name and
+// looks up its no-arg constructor.
+package org.keycloak.models.jpa.entities;
+
+public class RealmEntity$HibernateProxy extends RealmEntity {
+}

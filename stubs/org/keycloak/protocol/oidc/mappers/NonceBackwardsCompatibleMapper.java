@@ -1,0 +1,5 @@
+// Stand-in for the server's provider factory NonceBackwardsCompatibleMapper: the provider registry loads it by name; what it creates would outgrow its callers.
+package org.keycloak.protocol.oidc.mappers;
+
+public class NonceBackwardsCompatibleMapper {
+}

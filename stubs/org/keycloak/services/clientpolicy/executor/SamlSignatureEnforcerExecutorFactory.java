@@ -1,0 +1,5 @@
+// Stand-in for the server's provider factory SamlSignatureEnforcerExecutorFactory: the provider registry loads it by name; what it creates would outgrow its callers.
+package org.keycloak.services.clientpolicy.executor;
+
+public class SamlSignatureEnforcerExecutorFactory {
+}

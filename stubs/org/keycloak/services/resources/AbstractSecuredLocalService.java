@@ -1,0 +1,5 @@
+// Stand-in for the server's REST resource AbstractSecuredLocalService: the REST setup loads it by name; its endpoints would outgrow their callers.
+package org.keycloak.services.resources;
+
+public class AbstractSecuredLocalService {
+}

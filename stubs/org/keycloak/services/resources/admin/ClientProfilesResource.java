@@ -1,0 +1,5 @@
+// Stand-in for the server's REST resource ClientProfilesResource: the REST setup loads it by name; its endpoints would outgrow their callers.
+package org.keycloak.services.resources.admin;
+
+public class ClientProfilesResource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the pre-generated Hibernate proxy of FederatedUserRoleMappingEntity: the persistence unit loads it by name and
+// looks up its no-arg constructor.
+package org.keycloak.storage.jpa.entity;
+
+public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUserRoleMappingEntity {
+}
