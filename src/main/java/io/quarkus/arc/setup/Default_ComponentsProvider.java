@@ -1,6 +1,5 @@
 package io.quarkus.arc.setup;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +22,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
-                "jakarta.enterprise.context.Destroyed", "jakarta.enterprise.inject.Intercepted");
+                "jakarta.enterprise.context.Destroyed", "jakarta.enterprise.inject.Intercepted",
+                "io.smallrye.common.annotation.Identifier");
         List<InjectableBean<?>> beans = List.of(new ConstructedBean<>(KeycloakLogFilter.class));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }

@@ -7,6 +7,10 @@ import java.util.function.BiConsumer;
 import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener;
 import io.quarkus.runtime.annotations.Recorder;
 
+import org.eclipse.microprofile.config.Config;
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.hibernate.cfg.AvailableSettings;
+
 import org.keycloak.quarkus.runtime.storage.database.liquibase.RecordedServiceLocator;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
@@ -22,12 +26,17 @@ public class KeycloakRecorder {
         KeycloakSessionFactory.setInstance(new KeycloakSessionFactory(factories, defaultProviders, preConfiguredProviders, themes));
     }
 
-    // The listener of the default persistence unit: it adds the unit's runtime settings when Hibernate starts it.
+    // The listener of the default persistence unit: when Hibernate starts the unit, it adds the unit's settings that
+    // the server's database options give at run time (the slow-query threshold, and the JPQL shown in the SQL).
     public HibernateOrmIntegrationRuntimeInitListener createDefaultUnitListener() {
         return new HibernateOrmIntegrationRuntimeInitListener() {
             @Override
             public void contributeRuntimeProperties(BiConsumer<String, Object> propertyCollector) {
-                throw new UnsupportedOperationException("the default persistence unit's runtime settings are not joined yet");
+                Config config = ConfigProvider.getConfig();
+                config.getOptionalValue("kc.db-log-slow-queries-threshold", Long.class)
+                        .ifPresent(threshold -> propertyCollector.accept(AvailableSettings.LOG_SLOW_QUERY, threshold));
+                config.getOptionalValue("kc.db-debug-jpql", Boolean.class)
+                        .ifPresent(debug -> propertyCollector.accept(AvailableSettings.USE_SQL_COMMENTS, debug));
             }
         };
     }
