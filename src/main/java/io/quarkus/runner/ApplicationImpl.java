@@ -9,6 +9,7 @@ import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigBuilder;
+import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.configuration.RuntimeConfigBuilder;
 import io.quarkus.runtime.configuration.StaticInitConfigBuilder;
@@ -72,7 +73,7 @@ public class ApplicationImpl extends Application {
             throw t;
         }
         Timing.printStartupTime(NAME, null, "3.20.2", "agroal, cdi, hibernate-orm, jdbc-h2, logging-json, rest, rest-jackson, vertx",
-                List.of("prod"), false, false);
+                ConfigUtils.getProfiles(), false, false);
     }
 
     private void runtimeInit() {

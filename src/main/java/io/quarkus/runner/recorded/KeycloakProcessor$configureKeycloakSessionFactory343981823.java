@@ -649,19 +649,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /*
-    * Builds a registry that maps each Keycloak SPI object to a provider interface, and each provider
-    * interface to the classes registered under string ids. The method receives everything through the
-    * parameters array: three caller-owned maps, a ready CredentialSpi, and a spare slot that it
-    * fills. Each SPI is built in the same three-level shape: SPI object, then provider interface
-    * Class, then an id-to-class map. The inner map is filled first and then attached outward, ending
-    * with a put into the shared map in parameters[2]. Every class is resolved by name through the
-    * current thread's context class loader. Any failure goes to the single catch block at the end.
-    */
+     * Builds a registry that maps each Keycloak SPI object to a provider interface, and each provider
+     * interface to the classes registered under string ids. The method receives everything through the
+     * parameters array: three caller-owned maps, a ready CredentialSpi, and a spare slot that it
+     * fills. Each SPI is built in the same three-level shape: SPI object, then provider interface
+     * Class, then an id-to-class map. The inner map is filled first and then attached outward, ending
+     * with a put into the shared map in parameters[2]. Every class is resolved by name through the
+     * current thread's context class loader. Any failure goes to the single catch block at the end.
+     */
     /**
-    * Runs as a Quarkus startup task and declares no fields. Everything deploy_1 builds is reachable
-    * only through the maps and array slots its caller passes in, so calling it twice with the same
-    * array would put fresh maps over the earlier entries rather than merging with them.
-    */
+     * Runs as a Quarkus startup task and declares no fields. Everything deploy_1 builds is reachable
+     * only through the maps and array slots its caller passes in, so calling it twice with the same
+     * array would put fresh maps over the earlier entries rather than merging with them.
+     */
     // Registers provider factory classes per SPI: parameters[0] holds the credential factories,
     // parameters[1] the credential providers, parameters[2] the map of all SPIs.
     public void deploy_1(StartupContext context, Object[] parameters) {
@@ -1025,18 +1025,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /*
-    * Builds, at startup, a three-level registry. Each SPI object maps to the provider type it serves,
-    * and that type maps from string ids to the implementation classes registered for it. Every class
-    * is loaded by name through the current thread's context class loader. The single method reads a
-    * shared HashMap from slot 2 of the array it receives and fills it one SPI at a time. The client
-    * scope SPI instance comes from slot 4, while every other SPI is constructed here. The policy SPI
-    * and its two maps are built but placed into slots 5, 6 and 7 rather than into the shared map, and
-    * any failure is passed to rethrow$.
-    */
+     * Builds, at startup, a three-level registry. Each SPI object maps to the provider type it serves,
+     * and that type maps from string ids to the implementation classes registered for it. Every class
+     * is loaded by name through the current thread's context class loader. The single method reads a
+     * shared HashMap from slot 2 of the array it receives and fills it one SPI at a time. The client
+     * scope SPI instance comes from slot 4, while every other SPI is constructed here. The policy SPI
+     * and its two maps are built but placed into slots 5, 6 and 7 rather than into the shared map, and
+     * any failure is passed to rethrow$.
+     */
     /**
-    * The only behaviour shown is deploy_2. It returns nothing and does all its work by mutating the
-    * caller's array and the shared map inside it.
-    */
+     * The only behaviour shown is deploy_2. It returns nothing and does all its work by mutating the
+     * caller's array and the shared map inside it.
+     */
     /**
      * startupContext is never read; all input and output travel through object. The array must
      * have at least eight slots, with a HashMap in slot 2 and a ClientScopeSpi in slot 4. Each SPI
@@ -1520,22 +1520,22 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /*
-    * Builds a nested registry in caller-owned maps. Each SPI object maps to its provider interface
-    * classes, and each of those maps to implementation classes keyed by a string id. The single
-    * method works only through the resources array. It reads existing maps and a PolicySpi from fixed
-    * slots, adds one section per SPI in a fixed sequence, and finally writes three new objects into
-    * later slots. Every interface and implementation class is resolved by name through the calling
-    * thread's context class loader and initialized immediately. Any throwable raised on the way goes
-    * to rethrow$, and whatever that returns is thrown.
-    */
+     * Builds a nested registry in caller-owned maps. Each SPI object maps to its provider interface
+     * classes, and each of those maps to implementation classes keyed by a string id. The single
+     * method works only through the resources array. It reads existing maps and a PolicySpi from fixed
+     * slots, adds one section per SPI in a fixed sequence, and finally writes three new objects into
+     * later slots. Every interface and implementation class is resolved by name through the calling
+     * thread's context class loader and initialized immediately. Any throwable raised on the way goes
+     * to rethrow$, and whatever that returns is thrown.
+     */
     /**
-    * Implements StartupTask and declares no fields, so an instance carries no state of its own
-    * between calls. Everything deploy_3 reads or produces lives in the resources array and the maps
-    * it references, and these are mutated in place. Any other holder of the same array or map
-    * references therefore sees every entry added here as soon as it is put. Calling the method twice
-    * with the same array repeats every put, which is harmless only as long as the same keys map to
-    * the same classes again.
-    */
+     * Implements StartupTask and declares no fields, so an instance carries no state of its own
+     * between calls. Everything deploy_3 reads or produces lives in the resources array and the maps
+     * it references, and these are mutated in place. Any other holder of the same array or map
+     * references therefore sees every entry added here as soon as it is put. Calling the method twice
+     * with the same array repeats every put, which is harmless only as long as the same keys map to
+     * the same classes again.
+     */
     // Registers, per SPI, the factory classes of each provider type keyed by factory id.
     public void deploy_3(StartupContext data, Object[] resources) {
         // The try spans every step, so any failure leaves the method through the single catch
@@ -2428,19 +2428,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /*
-    * Builds, at startup, two lookup tables from classes loaded by name: one maps each service
-    * provider interface to its provider types, and each type to its provider ids and factory classes;
-    * the other maps a provider type to its default provider id. deploy_4 reads shared objects from
-    * the os array (slots 2, 8, 9 and 10) and fills them along with maps it creates itself. It then
-    * publishes the default-id table in os[11] and the SPI table in os[12] for whatever reads the same
-    * array afterwards. The nesting is SPI object to provider interface Class to id String to factory
-    * Class. Every load goes through the current thread's context class loader, so one missing class
-    * aborts the whole method.
-    */
+     * Builds, at startup, two lookup tables from classes loaded by name: one maps each service
+     * provider interface to its provider types, and each type to its provider ids and factory classes;
+     * the other maps a provider type to its default provider id. deploy_4 reads shared objects from
+     * the os array (slots 2, 8, 9 and 10) and fills them along with maps it creates itself. It then
+     * publishes the default-id table in os[11] and the SPI table in os[12] for whatever reads the same
+     * array afterwards. The nesting is SPI object to provider interface Class to id String to factory
+     * Class. Every load goes through the current thread's context class loader, so one missing class
+     * aborts the whole method.
+     */
     /**
-    * The class has no fields. All input and output travels through the os array passed to deploy_4,
-    * so the slot numbers it reads and writes, and the types held in them, are what callers depend on.
-    */
+     * The class has no fields. All input and output travels through the os array passed to deploy_4,
+     * so the slot numbers it reads and writes, and the types held in them, are what callers depend on.
+     */
     // Registers the provider factory classes of each SPI and the default provider ids per provider type
     public void deploy_4(StartupContext context, Object[] os) {
         // All steps share one try block so that any failure ends at the single catch. A failure
@@ -2941,17 +2941,17 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /*
-    * Configures the Keycloak session factory at application startup. It completes a provider-alias
-    * map taken from the shared startup object array and builds a list of classpath theme groups. It
-    * then hands both, along with a factory map from the same array and an empty map of pre-configured
-    * providers, to KeycloakRecorder.configSessionFactory. deploy_5 reads slots 11, 12 and 13 of the
-    * array that $quarkus$createArray sizes, so those slots must hold the expected objects before it
-    * runs. Any failure, checked or unchecked, leaves deploy_5 unchanged through rethrow$.
-    */
+     * Configures the Keycloak session factory at application startup. It completes a provider-alias
+     * map taken from the shared startup object array and builds a list of classpath theme groups. It
+     * then hands both, along with a factory map from the same array and an empty map of pre-configured
+     * providers, to KeycloakRecorder.configSessionFactory. deploy_5 reads slots 11, 12 and 13 of the
+     * array that $quarkus$createArray sizes, so those slots must hold the expected objects before it
+     * runs. Any failure, checked or unchecked, leaves deploy_5 unchanged through rethrow$.
+     */
     /**
-    * Holds no fields, so all state passes through the StartupContext and the object array given to
-    * deploy_5.
-    */
+     * Holds no fields, so all state passes through the StartupContext and the object array given to
+     * deploy_5.
+     */
     /**
      * Runs the whole configuration in one pass: aliases first, then themes, then the single
      * recorder call that consumes both.
