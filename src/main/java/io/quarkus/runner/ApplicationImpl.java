@@ -84,6 +84,7 @@ public class ApplicationImpl extends Application {
                 new LoggingJsonProcessor$setUpSyslogFormatter1968956443(),
                 new LoggingJsonProcessor$setUpSocketFormatter26972571(),
                 new LoggingResourceProcessor$setupLoggingRuntimeInit1041640541(),
+                new ShutdownListenerBuildStep$setupShutdown(),
                 new ThreadPoolSetup$createExecutor(),
                 new ArcProcessor$setupExecutor1831044820(),
                 new VertxCoreProcessor$build(),

@@ -13,11 +13,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.LogManager;
 
 import jakarta.ws.rs.RuntimeType;
 import jakarta.ws.rs.core.MediaType;
 
 import org.hibernate.cfg.AvailableSettings;
+import org.jboss.logmanager.ExtLogRecord;
+import org.jboss.logmanager.Level;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
@@ -42,6 +45,7 @@ import io.quarkus.hibernate.orm.runtime.recording.RecordedState;
 import io.quarkus.runtime.BlockingOperationControl;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.logging.LogCleanupFilter;
 import io.vertx.core.Vertx;
 import io.vertx.core.buffer.Buffer;
 import liquibase.Scope;
@@ -65,8 +69,17 @@ class ServerStartTest {
 
     @AfterAll
     static void stop() {
+        assertEquals("before", filteredError("before"));
         application.stop();
         assertNull(Arc.container(), "stopping runs the shutdown tasks, which shut the container down");
+        assertEquals("after" + LogCleanupFilter.SHUTDOWN_MESSAGE, filteredError("after"), "stopping runs the logging's shutdown listener");
+    }
+
+    // The message of an ERROR record once the filter that the logging setup put on the root handler has seen it.
+    static String filteredError(String message) {
+        ExtLogRecord record = new ExtLogRecord(Level.ERROR, message, ServerStartTest.class.getName());
+        LogManager.getLogManager().getLogger("").getHandlers()[0].getFilter().isLoggable(record);
+        return record.getMessage();
     }
 
     @Test
