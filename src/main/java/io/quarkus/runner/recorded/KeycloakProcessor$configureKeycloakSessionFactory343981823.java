@@ -2124,6 +2124,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "default",
                     Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
+            // This SPI's provider type is RealmManagerProviderFactory itself: deploy_4's default
+            // table gives "default" under the same key, so a default lookup finds this entry.
             ((Map) realmManagerProviders).put(
                     Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader()),
                     realmManagerFactories);
