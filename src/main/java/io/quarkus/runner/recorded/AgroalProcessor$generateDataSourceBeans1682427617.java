@@ -26,9 +26,7 @@ public class AgroalProcessor$generateDataSourceBeans1682427617 implements Startu
         DataSourcesJdbcRuntimeConfig jdbcRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource");
         AgroalRecorder recorder = new AgroalRecorder(new RuntimeValue(runtimeConfig), new RuntimeValue(jdbcRuntimeConfig));
         startupContext.putValue("proxykey99", recorder.agroalDataSourceCheckActiveSupplier("<default>"));
-        DataSourcesRuntimeConfig supplierRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
-        Optional optional = Optional.empty();
-        startupContext.putValue("proxykey101", recorder.agroalDataSourceSupplier("<default>", supplierRuntimeConfig, optional));
+        startupContext.putValue("proxykey101", recorder.agroalDataSourceSupplier("<default>", runtimeConfig, Optional.empty()));
     }
 
     public Object[] $quarkus$createArray() {

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Optional;
 
 public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements StartupTask {
@@ -22,10 +21,8 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     public void deploy_0(StartupContext startupContext, Object[] sideEffects_) {
         AgroalRecorder recorder = new AgroalRecorder(new RuntimeValue(), new RuntimeValue());
         HashMap entries = new HashMap();
-        Optional optional = Optional.empty();
-        AgroalDataSourceSupport.Entry entry = new AgroalDataSourceSupport.Entry("<default>", "h2", optional, "org.h2.Driver", true);
-        entries.put("<default>", entry);
-        startupContext.putValue("proxykey70", recorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, true, ((Map) entries))));
+        entries.put("<default>", new AgroalDataSourceSupport.Entry("<default>", "h2", Optional.empty(), "org.h2.Driver", true));
+        startupContext.putValue("proxykey70", recorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, true, entries)));
     }
 
     public Object[] $quarkus$createArray() {

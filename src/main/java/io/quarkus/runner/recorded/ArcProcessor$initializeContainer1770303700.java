@@ -17,10 +17,8 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] sideEffects_) {
         ArcRecorder recorder = new ArcRecorder();
-        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        Object runtimeValue = startupContext.getValue("proxykey59");
         try {
-            startupContext.putValue("proxykey139", recorder.initContainer(((ShutdownContext) shutdownContext), ((RuntimeValue) runtimeValue), false));
+            startupContext.putValue("proxykey139", recorder.initContainer((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (RuntimeValue) startupContext.getValue("proxykey59"), false));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

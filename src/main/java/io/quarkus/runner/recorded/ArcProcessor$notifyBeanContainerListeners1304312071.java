@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$notifyBeanContainerListeners1304312071 implements StartupTask {
 
@@ -22,7 +21,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         ArrayList listeners = new ArrayList(1);
         listeners.add(startupContext.getValue("proxykey110"));
         try {
-            startupContext.putValue("proxykey141", recorder.initBeanContainer(((ArcContainer) startupContext.getValue("proxykey139")), ((List) listeners)));
+            startupContext.putValue("proxykey141", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey139"), listeners));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

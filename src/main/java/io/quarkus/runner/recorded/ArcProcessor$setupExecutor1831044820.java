@@ -16,7 +16,7 @@ public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] sideEffects_) {
-        new ArcRecorder().initExecutor(((ExecutorService) startupContext.getValue("proxykey78")));
+        new ArcRecorder().initExecutor((ExecutorService) startupContext.getValue("proxykey78"));
     }
 
     public Object[] $quarkus$createArray() {

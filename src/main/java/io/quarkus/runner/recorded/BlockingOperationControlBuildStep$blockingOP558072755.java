@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
 
@@ -20,7 +19,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         BlockingOperationRecorder recorder = new BlockingOperationRecorder();
         ArrayList controls = new ArrayList(1);
         controls.add(startupContext.getValue("proxykey66"));
-        recorder.control(((List) controls));
+        recorder.control(controls);
     }
 
     public Object[] $quarkus$createArray() {

@@ -9,7 +9,6 @@ import io.quarkus.tls.runtime.config.TlsConfig;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.HashSet;
-import java.util.Set;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -26,9 +25,8 @@ public class CertificatesProcessor$initializeCertificate665446995 implements Sta
         CertificateRecorder recorder = new CertificateRecorder();
         HashSet names = new HashSet();
         TlsConfig tlsConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class, "quarkus.tls");
-        Object vertx = startupContext.getValue("proxykey114");
-        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.validateCertificates(((Set) names), tlsConfig, ((RuntimeValue) vertx), ((ShutdownContext) shutdownContext));
+        recorder.validateCertificates(names, tlsConfig, (RuntimeValue) startupContext.getValue("proxykey114"),
+                (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
         startupContext.putValue("proxykey117", recorder.getSupplier());
     }
 

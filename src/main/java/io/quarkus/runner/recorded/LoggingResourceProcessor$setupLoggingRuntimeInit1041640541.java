@@ -14,8 +14,6 @@ import io.smallrye.config.SmallRyeConfig;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -36,7 +34,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         DiscoveredLogComponents components = new DiscoveredLogComponents();
         HashMap nameToFilterClass = new HashMap();
         nameToFilterClass.put("keycloak-filter", "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter");
-        components.setNameToFilterClass(((Map) nameToFilterClass));
+        components.setNameToFilterClass(nameToFilterClass);
         LinkedHashMap categoryMinLevels = new LinkedHashMap();
         ArrayList additionalHandlers = new ArrayList();
         ArrayList additionalNamedHandlers = new ArrayList();
@@ -49,9 +47,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         syslogFormatters.add(startupContext.getValue("proxykey45"));
         ArrayList socketFormatters = new ArrayList(1);
         socketFormatters.add(startupContext.getValue("proxykey47"));
-        Object bannerSupplier = startupContext.getValue("proxykey60");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        startupContext.putValue("proxykey103", recorder.initializeLogging(logRuntimeConfig, logBuildTimeConfig, components, ((Map) categoryMinLevels), false, null, ((List) additionalHandlers), ((List) additionalNamedHandlers), ((List) consoleFormatters), ((List) fileFormatters), ((List) syslogFormatters), ((List) socketFormatters), ((RuntimeValue) bannerSupplier), launchMode, true));
+        startupContext.putValue("proxykey103", recorder.initializeLogging(logRuntimeConfig, logBuildTimeConfig, components, categoryMinLevels, false, null, additionalHandlers, additionalNamedHandlers, consoleFormatters, fileFormatters, syslogFormatters, socketFormatters, (RuntimeValue) startupContext.getValue("proxykey60"), LaunchMode.NORMAL, true));
     }
 
     public Object[] $quarkus$createArray() {

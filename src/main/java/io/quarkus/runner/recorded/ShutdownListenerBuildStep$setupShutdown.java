@@ -7,7 +7,6 @@ import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -25,7 +24,7 @@ public class ShutdownListenerBuildStep$setupShutdown implements StartupTask {
         // the logging setup's shutdown listener; no extension here asks for a shutdown delay
         ArrayList listeners = new ArrayList(1);
         listeners.add(startupContext.getValue("proxykey103"));
-        new ShutdownRecorder(shutdownConfig).setListeners(((List) listeners), false);
+        new ShutdownRecorder(shutdownConfig).setListeners(listeners, false);
     }
 
     public Object[] $quarkus$createArray() {

@@ -23,9 +23,8 @@ public class ThreadPoolSetup$createExecutor implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] sideEffects_) {
         ThreadPoolConfig threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        startupContext.putValue("proxykey78", new ExecutorRecorder(threadPoolConfig).setupRunTime(((ShutdownContext) shutdownContext), launchMode, vertxCoreRecorder.createThreadFactory(launchMode), vertxCoreRecorder.executionContextHandler(true)));
+        LaunchMode launchMode = LaunchMode.NORMAL;
+        startupContext.putValue("proxykey78", new ExecutorRecorder(threadPoolConfig).setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), launchMode, vertxCoreRecorder.createThreadFactory(launchMode), vertxCoreRecorder.executionContextHandler(true)));
     }
 
     public Object[] $quarkus$createArray() {

@@ -11,7 +11,6 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
 
@@ -29,10 +28,8 @@ public class VertxCoreProcessor$build implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] sideEffects_) {
         VertxConfiguration vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         ThreadPoolConfig threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         ArrayList customizers = new ArrayList();
-        Supplier vertx = new VertxCoreRecorder().configureVertx(vertxConfig, threadPoolConfig, launchMode, ((ShutdownContext) shutdownContext), ((List) customizers), ((ExecutorService) startupContext.getValue("proxykey78")));
+        Supplier vertx = new VertxCoreRecorder().configureVertx(vertxConfig, threadPoolConfig, LaunchMode.NORMAL, (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), customizers, (ExecutorService) startupContext.getValue("proxykey78"));
         startupContext.putValue("proxykey114", new VertxEventBusConsumerRecorder().forceStart(vertx));
     }
 
