@@ -145,7 +145,7 @@ import org.keycloak.wellknown.WellKnownSpi;
  * fields: all state passes through the context and through the local array that deploy creates and
  * hands to each step.
  */
-public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implements io.quarkus.runtime.StartupTask {
+public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implements StartupTask {
 
     /**
      * Performs the whole task in six sequential calls that share one array, so values one step
@@ -153,26 +153,26 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * to deploy_5 keeps each method smaller; the split does not change the order in which work is
      * done.
      */
-    public void deploy(io.quarkus.runtime.StartupContext context) {
+    public void deploy(StartupContext context) {
         // The step name is set on the context first, before any deploy_N call, so it is in place
         // for the whole task, including while the class loads below run and may fail.
         context.setCurrentBuildStepName("KeycloakProcessor.configureKeycloakSessionFactory");
         // The one buffer shared by every step. deploy_0 writes indices 0, 1, 2, 3 and 13, so the
         // array must have at least 14 elements; anything shorter makes the store of the recorder
         // throw ArrayIndexOutOfBoundsException.
-        java.lang.Object[] returnValue = $quarkus$createArray();
+        Object[] parameters = $quarkus$createArray();
         // deploy_0 must run first, because it is the step shown filling slots 0 to 3 and 13 of
-        // returnValue. Moving it after a step that reads those slots would give that step unset
+        // parameters. Moving it after a step that reads those slots would give that step unset
         // entries.
-        deploy_0(context, returnValue);
+        deploy_0(context, parameters);
         // The remaining steps run strictly in sequence on the calling thread and receive the very
         // same array reference, not a copy. Anything deploy_0 put into it is therefore visible
         // here.
-        deploy_1(context, returnValue);
-        deploy_2(context, returnValue);
-        deploy_3(context, returnValue);
-        deploy_4(context, returnValue);
-        deploy_5(context, returnValue);
+        deploy_1(context, parameters);
+        deploy_2(context, parameters);
+        deploy_3(context, parameters);
+        deploy_4(context, parameters);
+        deploy_5(context, parameters);
     }
 
     /**
@@ -182,10 +182,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * interface in services, then put services under the SPI in providers1. Only the credential
      * SPI is left partly built at the end.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] returnValue) {
+    public void deploy_0(StartupContext context, Object[] parameters) {
         // The whole body is wrapped, so any Throwable, such as a ClassNotFoundException or an
         // error thrown from a static initializer, is passed to rethrow$ and whatever that returns
-        // is thrown. No partial results reach returnValue in that case.
+        // is thrown. No partial results reach parameters in that case.
         try {
         // A fresh KeycloakRecorder is created here. This method never calls it; it only stores it
         // in slot 13 at the end, where the later steps can reach it through the shared array.
@@ -614,7 +614,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         providers1.put(spi167, services168);
         // The credential SPI is only started here: four factory classes go into factories199, but
         // no interface class is loaded, services198 stays empty and spi197 is not put into
-        // providers1. All three objects are handed over through returnValue, so a step that
+        // providers1. All three objects are handed over through parameters, so a step that
         // receives the same array can go on building them.
         final CredentialSpi spi197 = new CredentialSpi();
         final java.util.Map services198 = new java.util.HashMap();
@@ -633,18 +633,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         // finds all five values or finds none written by this method. The slot numbers are the
         // contract between the steps; changing one here without changing its reader would hand the
         // wrong object to that step.
-        returnValue[13] = recorder0;
+        parameters[13] = recorder0;
         // providers1 receives 24 SPI puts, one for each SPI from identity providers to identity
         // provider mappers; the credential SPI is not among them.
-        returnValue[2] = providers1;
+        parameters[2] = providers1;
         // The credential SPI object goes separately into slot 3, because it has not yet been put
         // into providers1.
-        returnValue[3] = spi197;
+        parameters[3] = spi197;
         // Slot 0 holds the filled credential factories map with its four ids, and slot 1 holds the
         // still-empty services map. The same references are stored, so a later step that fills
         // them changes the objects reached through these slots.
-        returnValue[0] = factories199;
-        returnValue[1] = services198;
+        parameters[0] = factories199;
+        parameters[1] = services198;
         } catch (Throwable t) {throw rethrow$(t);}
     }
 
@@ -1038,16 +1038,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * caller's array and the shared map inside it.
      */
     /**
-     * startupContext is never read; all input and output travel through object. The array must
+     * startupContext is never read; all input and output travel through parameters. The array must
      * have at least eight slots, with a HashMap in slot 2 and a ClientScopeSpi in slot 4. Each SPI
      * block runs the same four steps: make the id map, load and add each implementation, load the
      * provider type and key the id map by it, then put that one-entry map into spiFactories under
      * the SPI. Because the final put comes last in each block, a failure midway leaves that SPI
      * absent while every earlier SPI stays registered.
      */
-    public void deploy_2(StartupContext startupContext, Object[] object) {
+    public void deploy_2(StartupContext startupContext, Object[] parameters) {
         // The try covers every statement. A ClassNotFoundException from any Class.forName, a
-        // ClassCastException from reading the array and an index error on object therefore all
+        // ClassCastException from reading the array and an index error on parameters therefore all
         // reach the same catch.
         try {
             // Outer map for one SPI, from provider type Class to its id map. Each block puts
@@ -1066,13 +1066,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // No check relates the two classes: the map only records the pairing.
             Class clientScopeProvider = Class.forName("org.keycloak.models.ClientScopeProvider", true, Thread.currentThread().getContextClassLoader());
             clientScopeProviders.put(clientScopeProvider, clientScopeFactories);
-            // object[2] holds the map from each SPI to its provider factories
-            HashMap spiFactories = (HashMap) object[2];
+            // parameters[2] holds the map from each SPI to its provider factories
+            HashMap spiFactories = (HashMap) parameters[2];
             // Unlike every other SPI, this instance is not created with new but taken from slot 4,
             // so the key is whatever the caller stored there. A null in that slot passes the cast
             // and becomes a null key, which HashMap accepts. A non-HashMap in slot 2 or a
             // non-ClientScopeSpi in slot 4 throws ClassCastException before anything is written.
-            ClientScopeSpi clientScopeSpi = (ClientScopeSpi) object[4];
+            ClientScopeSpi clientScopeSpi = (ClientScopeSpi) parameters[4];
             ((Map) spiFactories).put(clientScopeSpi, clientScopeProviders);
             // From here on each SPI is created fresh and used directly as the spiFactories key.
             // Whether another instance of the same SPI class would find this entry depends on that
@@ -1502,15 +1502,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class aggregatePolicyFactory = Class.forName("org.keycloak.authorization.policy.provider.aggregated.AggregatePolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
             ((Map<String, Class>) policyFactories).put("aggregate", aggregatePolicyFactory);
             // the policy SPI is completed by the next part
-            object[5] = policyProviders;
+            parameters[5] = policyProviders;
             // Slot 6 receives the filled twelve-entry id map, while slot 5 holds the still-empty
             // provider map. Writing slot 7 needs an array of length at least eight, or an
             // ArrayIndexOutOfBoundsException is thrown after every other SPI has already been
             // registered.
-            object[6] = policyFactories;
+            parameters[6] = policyFactories;
             // Slot 7 holds the policy SPI instance, so the SPI, its empty provider map and its
             // filled id map all stay reachable through the array after the method returns.
-            object[7] = policySpi;
+            parameters[7] = policySpi;
         } catch (Throwable undeclared) {
             // Every Throwable, checked or not, is passed to rethrow$, and whatever that call
             // returns is thrown. Whatever was written into spiFactories before the failure stays
@@ -1522,7 +1522,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     /*
      * Builds a nested registry in caller-owned maps. Each SPI object maps to its provider interface
      * classes, and each of those maps to implementation classes keyed by a string id. The single
-     * method works only through the resources array. It reads existing maps and a PolicySpi from fixed
+     * method works only through the parameters array. It reads existing maps and a PolicySpi from fixed
      * slots, adds one section per SPI in a fixed sequence, and finally writes three new objects into
      * later slots. Every interface and implementation class is resolved by name through the calling
      * thread's context class loader and initialized immediately. Any throwable raised on the way goes
@@ -1530,27 +1530,27 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      */
     /**
      * Implements StartupTask and declares no fields, so an instance carries no state of its own
-     * between calls. Everything deploy_3 reads or produces lives in the resources array and the maps
+     * between calls. Everything deploy_3 reads or produces lives in the parameters array and the maps
      * it references, and these are mutated in place. Any other holder of the same array or map
      * references therefore sees every entry added here as soon as it is put. Calling the method twice
      * with the same array repeats every put, which is harmless only as long as the same keys map to
      * the same classes again.
      */
     // Registers, per SPI, the factory classes of each provider type keyed by factory id.
-    public void deploy_3(StartupContext data, Object[] resources) {
+    public void deploy_3(StartupContext context, Object[] parameters) {
         // The try spans every step, so any failure leaves the method through the single catch
         // below. This covers a class that cannot be found, a static initializer that throws, a
         // slot holding the wrong type for a cast, a null slot, or an array too short for slot 10.
-        // Work already done is not rolled back. Maps reached through resources keep whatever
+        // Work already done is not rolled back. Maps reached through parameters keep whatever
         // entries were added before the failing statement, and classes already loaded stay loaded
         // and initialized.
         try {
-            // resources[5] must hold a HashMap, or the cast throws ClassCastException. It becomes
+            // parameters[5] must hold a HashMap, or the cast throws ClassCastException. It becomes
             // the provider map of the policy SPI. Every later section builds its provider map
             // fresh, but this one is handed in and may already hold entries, which stay next to
             // the PolicyProvider entry added below. A null slot passes the cast and only fails at
             // the put that follows, with a NullPointerException.
-            HashMap policyProviders = (HashMap) resources[5];
+            HashMap policyProviders = (HashMap) parameters[5];
             // The true argument asks for initialization, so the class's static initializer, if it
             // has one, runs during this call. Every forName call in the method passes true, so
             // classes are initialized in the order the statements appear. The context class loader
@@ -1559,28 +1559,28 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // that loader were null, Class.forName would fall back to the bootstrap loader.
             Class policyProviderType = Class.forName("org.keycloak.authorization.policy.provider.PolicyProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            // resources[6] is taken as the ready-made factory map for policies; it is neither
+            // parameters[6] is taken as the ready-made factory map for policies; it is neither
             // inspected nor copied. HashMap.put stores the reference itself, so later changes the
             // caller makes to that map remain visible through policyProviders. The cast also
             // requires the slot to hold a HashMap or null. A null value would simply be stored as
             // the map's value, and the failure would only appear when a reader later dereferences
             // it.
-            HashMap policyFactories = (HashMap) resources[6];
+            HashMap policyFactories = (HashMap) parameters[6];
             ((Map) policyProviders).put(policyProviderType, policyFactories);
-            // resources[2] is the outer registry that every section ends in. Its keys are SPI
+            // parameters[2] is the outer registry that every section ends in. Its keys are SPI
             // objects and its values are per-SPI provider maps. A lookup goes through three
             // levels. For example, spiFactories.get(signatureSpi).get(the SignatureProvider
             // class).get("RS256") returns the RS256SignatureProviderFactory class registered
             // further down. Because the key is the SPI object itself, a reader needs an object
             // equal to the stored one under that SPI class's equals. All sections after the policy
             // one create their SPI with new.
-            HashMap spiFactories = (HashMap) resources[2];
+            HashMap spiFactories = (HashMap) parameters[2];
             // The policy SPI is the only one supplied by the caller rather than constructed here,
-            // so its identity is whatever object sits in resources[7]. A wrong type there fails
+            // so its identity is whatever object sits in parameters[7]. A wrong type there fails
             // the cast. This section therefore links three caller slots, 5, 6 and 7, into the
-            // registry in resources[2] without building any map of its own. That makes it the only
+            // registry in parameters[2] without building any map of its own. That makes it the only
             // section whose contents depend entirely on what the caller prepared.
-            PolicySpi policySpi = (PolicySpi) resources[7];
+            PolicySpi policySpi = (PolicySpi) parameters[7];
             ((Map) spiFactories).put(policySpi, policyProviders);
 
             // From here on, every section follows the same recipe. It creates the SPI with its
@@ -2400,25 +2400,25 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
             // The email template SPI takes a different path from every section above. The SPI
             // object and a provider map are created, but neither is added to spiFactories.
-            // Instead, both are written into resources slots together with a separate new map.
+            // Instead, both are written into parameters slots together with a separate new map.
             // After this method returns, spiFactories holds no entry for the email template SPI,
             // and these objects can only be reached through the array.
             EmailTemplateSpi emailTemplateSpi = new EmailTemplateSpi();
             // Created empty, and this method never adds a key to it. Whoever later reads it from
-            // resources[9] receives an empty map unless something else fills it first.
+            // parameters[9] receives an empty map unless something else fills it first.
             HashMap emailTemplateProviders = new HashMap<>();
             // Slot 8 receives a fresh empty HashMap that is a different object from
             // emailTemplateProviders. The array must have at least eleven slots. With only nine,
             // for instance, this write succeeds, the write to slot 9 throws
             // ArrayIndexOutOfBoundsException, and the catch below handles it while slot 8 keeps
             // its new map.
-            resources[8] = new HashMap<>();
+            parameters[8] = new HashMap<>();
             // Stores the same reference held by emailTemplateProviders, so slot 9 and that local
             // variable name one map object.
-            resources[9] = emailTemplateProviders;
+            parameters[9] = emailTemplateProviders;
             // Last write of the method. Slot 10 ends up holding the EmailTemplateSpi created
             // above, the same object that pairs with the map in slot 9.
-            resources[10] = emailTemplateSpi;
+            parameters[10] = emailTemplateSpi;
         } catch (Throwable t) {
             // Catching Throwable covers the checked ClassNotFoundException from Class.forName,
             // plus ClassCastException, NullPointerException, ArrayIndexOutOfBoundsException and
@@ -2433,30 +2433,30 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * Builds, at startup, two lookup tables from classes loaded by name: one maps each service
      * provider interface to its provider types, and each type to its provider ids and factory classes;
      * the other maps a provider type to its default provider id. deploy_4 reads shared objects from
-     * the os array (slots 2, 8, 9 and 10) and fills them along with maps it creates itself. It then
-     * publishes the default-id table in os[11] and the SPI table in os[12] for whatever reads the same
+     * the parameters array (slots 2, 8, 9 and 10) and fills them along with maps it creates itself. It then
+     * publishes the default-id table in parameters[11] and the SPI table in parameters[12] for whatever reads the same
      * array afterwards. The nesting is SPI object to provider interface Class to id String to factory
      * Class. Every load goes through the current thread's context class loader, so one missing class
      * aborts the whole method.
      */
     /**
-     * The class has no fields. All input and output travels through the os array passed to deploy_4,
+     * The class has no fields. All input and output travels through the parameters array passed to deploy_4,
      * so the slot numbers it reads and writes, and the types held in them, are what callers depend on.
      */
     // Registers the provider factory classes of each SPI and the default provider ids per provider type
-    public void deploy_4(StartupContext context, Object[] os) {
+    public void deploy_4(StartupContext context, Object[] parameters) {
         // All steps share one try block so that any failure ends at the single catch. A failure
         // can be a class that Class.forName cannot find, a static initializer that throws, or an
-        // os slot holding the wrong type. Results go to os[11] and os[12] only at the very end,
-        // but the maps taken from os[2], os[8] and os[9] are changed in place as the method runs,
+        // parameters slot holding the wrong type. Results go to parameters[11] and parameters[12] only at the very end,
+        // but the maps taken from parameters[2], parameters[8] and parameters[9] are changed in place as the method runs,
         // so an early failure can leave them partly filled.
         try {
-            // The email template SPI is the only one whose maps and SPI instance come from os
-            // instead of being created here. os[8] serves as the id-to-factory map, os[9] as the
-            // interface-to-ids map, os[2] as the overall SPI map and os[10] as the SPI key. A slot
+            // The email template SPI is the only one whose maps and SPI instance come from parameters
+            // instead of being created here. parameters[8] serves as the id-to-factory map, parameters[9] as the
+            // interface-to-ids map, parameters[2] as the overall SPI map and parameters[10] as the SPI key. A slot
             // of another type fails the cast with ClassCastException, and a null slot casts fine
             // but fails with NullPointerException at its first put.
-            HashMap emailTemplateFactories = (HashMap)os[8];
+            HashMap emailTemplateFactories = (HashMap)parameters[8];
             // Passing true for initialize runs the class's static initializer now, during startup,
             // instead of on first use. The context class loader is used rather than this class's
             // own loader, so the factory only has to be visible to the loader the startup thread
@@ -2464,21 +2464,21 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class freemarkerFactoryClass = Class.forName("org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true, Thread.currentThread().getContextClassLoader());
             ((Map)emailTemplateFactories).put("freemarker", freemarkerFactoryClass);
             // Keys of this map are provider interface Class objects. The value put under
-            // EmailTemplateProvider is the very map from os[8], not a copy, because HashMap.put
-            // stores the reference. Later changes to the os[8] map are therefore seen through this
+            // EmailTemplateProvider is the very map from parameters[8], not a copy, because HashMap.put
+            // stores the reference. Later changes to the parameters[8] map are therefore seen through this
             // entry too.
-            HashMap emailTemplateProviders = (HashMap)os[9];
+            HashMap emailTemplateProviders = (HashMap)parameters[9];
             Class emailTemplateProviderClass = Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)emailTemplateProviders).put(emailTemplateProviderClass, emailTemplateFactories);
             // This is the top-level table that every block below adds to, and the same object is
-            // published again in os[12] at the end. Entries it held before this call stay unless a
+            // published again in parameters[12] at the end. Entries it held before this call stay unless a
             // later put uses a key equal to one already present, in which case the new value
             // replaces the old one.
-            HashMap spiFactories = (HashMap)os[2];
-            // The email SPI key is the instance handed in through os[10], whereas every other SPI
+            HashMap spiFactories = (HashMap)parameters[2];
+            // The email SPI key is the instance handed in through parameters[10], whereas every other SPI
             // below is a fresh object made with new. Code that looks up this entry therefore has
             // to use that same shared instance, or one equal to it.
-            EmailTemplateSpi emailTemplateSpi = (EmailTemplateSpi)os[10];
+            EmailTemplateSpi emailTemplateSpi = (EmailTemplateSpi)parameters[10];
             ((Map)spiFactories).put(emailTemplateSpi, emailTemplateProviders);
             // Each block from here on follows the same steps. It creates the SPI object, a fresh
             // interface-to-ids map and a fresh id-to-factory map, then loads each factory and puts
@@ -2927,13 +2927,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerClass = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)defaultProviders).put(providerClass, "default");
             // The results are published only after every class above has loaded, so an exception
-            // earlier leaves os[11] and os[12] unwritten by this call. os[11] gets the newly
+            // earlier leaves parameters[11] and parameters[12] unwritten by this call. parameters[11] gets the newly
             // created default table.
-            os[11] = defaultProviders;
-            // spiFactories is the same object that was read from os[2], so after this line os[2]
-            // and os[12] refer to one map, and a change through either slot shows through the
+            parameters[11] = defaultProviders;
+            // spiFactories is the same object that was read from parameters[2], so after this line parameters[2]
+            // and parameters[12] refer to one map, and a change through either slot shows through the
             // other.
-            os[12] = spiFactories;
+            parameters[12] = spiFactories;
         } catch (Throwable thrown) {
             // Any Throwable, checked or unchecked, is passed to rethrow$, and its result is
             // thrown. Checked exceptions such as ClassNotFoundException from Class.forName leave
@@ -2958,12 +2958,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * Runs the whole configuration in one pass: aliases first, then themes, then the single
      * recorder call that consumes both.
      */
-    public void deploy_5(StartupContext startupContext, Object[] objects) {
+    public void deploy_5(StartupContext startupContext, Object[] parameters) {
         // One catch covers every step, so a failure in any lookup or cast stops the method before
         // the recorder is called.
         try {
             // Default provider id per SPI provider class
-            HashMap providerAliases = (HashMap) objects[11];
+            HashMap providerAliases = (HashMap) parameters[11];
             // Each key is loaded through the thread context class loader with initialize set to
             // true, so the class's static initializer runs here. A missing class throws
             // ClassNotFoundException and aborts the method. The map in slot 11 is changed in
@@ -3047,8 +3047,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             themes.add(theme3);
             // Slot 12 must hold a HashMap, otherwise the cast throws ClassCastException. It goes
             // to the recorder without changes.
-            HashMap factories = (HashMap) objects[12];
-            ((KeycloakRecorder) objects[13]).configSessionFactory((Map) factories, (Map) providerAliases, (Map) preConfiguredProviders, (List) themes);
+            HashMap factories = (HashMap) parameters[12];
+            ((KeycloakRecorder) parameters[13]).configSessionFactory(factories, providerAliases, preConfiguredProviders, themes);
         } catch (Throwable throwable) {
             // rethrow$ never returns normally; the throw keyword only lets the compiler treat the
             // catch block as ending abruptly.
