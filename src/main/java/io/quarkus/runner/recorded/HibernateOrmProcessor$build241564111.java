@@ -15,7 +15,6 @@ import io.quarkus.runtime.StartupTask;
 import jakarta.persistence.spi.PersistenceUnitTransactionType;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,11 +23,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Properties;
-import java.util.Set;
 import java.util.TreeSet;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 
 public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
@@ -574,14 +571,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         properties.put("jakarta.persistence.database-product-version", "2.3.230");
         properties.put("hibernate.default_batch_fetch_size", "8");
         properties.put("hibernate.jdbc.batch_size", "32");
-        PersistenceUnitTransactionType transactionType = PersistenceUnitTransactionType.valueOf("JTA");
+        PersistenceUnitTransactionType transactionType = PersistenceUnitTransactionType.JTA;
         QuarkusPersistenceUnitDescriptor descriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", "keycloak-default", null, false, transactionType, null, null, entityClassNames, properties);
         Optional<String> emptyOptional = Optional.empty();
         Optional<String> dialectName = Optional.ofNullable("org.hibernate.dialect.H2Dialect");
         Optional<String> dataSourceName = Optional.ofNullable("<default>");
         Optional<String> dbKind = Optional.ofNullable("h2");
-        MultiTenancyStrategy multiTenancyStrategy = MultiTenancyStrategy.valueOf("NONE");
-        DatabaseOrmCompatibilityVersion compatibilityVersion = DatabaseOrmCompatibilityVersion.valueOf("LATEST");
+        MultiTenancyStrategy multiTenancyStrategy = MultiTenancyStrategy.NONE;
+        DatabaseOrmCompatibilityVersion compatibilityVersion = DatabaseOrmCompatibilityVersion.LATEST;
         Map emptyMap = Collections.<String,Optional<String>>emptyMap();
         RecordedConfig recordedConfig = new RecordedConfig(dataSourceName, dbKind, emptyOptional, dialectName, multiTenancyStrategy, compatibilityVersion, emptyMap);
         List emptyList = Collections.emptyList();
@@ -847,10 +844,10 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         descriptors.add(descriptor10);
         QuarkusScanner scanner = (QuarkusScanner) array[9];
         scanner.setClassDescriptors(descriptors);
-        scanner.setPackageDescriptors((Set) new HashSet());
+        scanner.setPackageDescriptors(new HashSet());
         LinkedHashSet emptySet = new LinkedHashSet();
         List definitions = (List) array[10];
-        context.putValue("proxykey110", ((HibernateOrmRecorder) array[11]).initMetadata(definitions, (Scanner) (Object) scanner, (Collection) emptySet));
+        context.putValue("proxykey110", ((HibernateOrmRecorder) array[11]).initMetadata(definitions, scanner, emptySet));
     }
 
     public Object[] $quarkus$createArray() {
