@@ -146,7 +146,7 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
 
     public boolean equals(Object object) {
         try {
-            return (((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object [] { object }, (boolean) false, $$_hibernate_interceptor)).booleanValue());
+            return (((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object [] { object }, false, $$_hibernate_interceptor)).booleanValue());
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -154,7 +154,7 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
 
     public int hashCode() {
         try {
-            return (((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object [] { }, (int) 0, $$_hibernate_interceptor)).intValue());
+            return (((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object [] { }, 0, $$_hibernate_interceptor)).intValue());
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
