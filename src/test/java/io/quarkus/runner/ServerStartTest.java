@@ -54,7 +54,7 @@ import liquibase.parser.ChangeLogParser;
 import liquibase.parser.core.xml.XMLChangeLogSAXParser;
 import liquibase.servicelocator.ServiceLocator;
 
-// Starts the server in this JVM once, as its main does, and checks what each job left behind.
+// Starts the server in this JVM once, as its main does, and checks what each startup step left behind.
 class ServerStartTest {
 
     static ApplicationImpl application;
